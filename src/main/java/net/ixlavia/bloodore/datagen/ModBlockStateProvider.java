@@ -21,12 +21,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
         simpleBlockWithItem(ModBlocks.BLOOD_PEDESTAL.get(),
             models().cube(
                 ModBlocks.BLOOD_PEDESTAL.getId().getPath(),
-                modLoc("block/blood_pedestal_side"),
-                modLoc("block/blood_pedestal_side"),
-                modLoc("block/blood_pedestal_side"),
-                modLoc("block/blood_pedestal_side"),
+                modLoc("block/blood_pedestal_base"),
                 modLoc("block/blood_pedestal_top"),
-                modLoc("block/blood_pedestal_base")
+                modLoc("block/blood_pedestal_side"),
+                modLoc("block/blood_pedestal_side"),
+                modLoc("block/blood_pedestal_side"),
+                modLoc("block/blood_pedestal_side")
             )
         );
     }

@@ -55,6 +55,10 @@ public class ModItems {
     public static final RegistryObject<Item> BLOOD_PEDESTAL_ITEM = ITEMS.register("blood_pedestal",
             () -> new BlockItem(ModBlocks.BLOOD_PEDESTAL.get(),
                     new Item.Properties()));
+    public static final RegistryObject<Item> BLOODGEMBLOCK_ITEM = ITEMS.register("bloodgem_block",
+            () -> new BlockItem(ModBlocks.BLOODGEMBLOCK.get(), new Item.Properties()));
+    public static final RegistryObject<Item> BLOODORE_ITEM = ITEMS.register("blood_ore",
+            () -> new BlockItem(ModBlocks.BLOODORE.get(), new Item.Properties()));
 
     public static void register(IEventBus eventBus){
         ITEMS.register(eventBus);

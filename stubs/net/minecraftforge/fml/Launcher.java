@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.world.item.*;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -35,8 +34,7 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         IEventBus bus = load();
-        REGISTRY.forEach((name, registry) -> registry.forEach((id, value) -> System.out.println(name + " " + id + (value instanceof CreativeModeTab tab
-                ? " " + tab.getDisplayName().key() + " " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList() : ""))));
+        REGISTRY.forEach((name, registry) -> registry.keySet().forEach(id -> System.out.println(name + " " + id)));
         if (List.of(args).contains("data")) gatherData(bus).forEach(System.out::println);
     }
 }

@@ -4,5 +4,7 @@ package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
     public static class Properties {
         public static Properties of() { return new Properties(); }
+        public Properties strength(float strength) { return this; }
+        public Properties requiresCorrectToolForDrops() { return this; }
     }
 }
